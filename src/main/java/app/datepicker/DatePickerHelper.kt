@@ -1,0 +1,28 @@
+package app.datepicker
+
+import co.classplus.app.ClassplusApplication
+import co.classplus.app.utils.CustomDateValidator
+import co.khal.cajzp.R
+import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.MaterialDatePicker
+
+object DatePickerHelper {
+    fun createDatePicker(start: Long, end: Long, selection: Long): MaterialDatePicker<*> {
+        val materialDatepicker = MaterialDatePicker.Builder.datePicker()
+        val constraintsBuilderE = CalendarConstraints.Builder()
+        // setStart and setEnd only limit which months can be paged to; which days can be picked is
+        // left to the validator below.
+        constraintsBuilderE.setStart(start)
+        constraintsBuilderE.setEnd(end)
+        constraintsBuilderE.setValidator(CustomDateValidator(start, end))
+
+        materialDatepicker.setCalendarConstraints(constraintsBuilderE.build())
+        materialDatepicker.setTitleText(ClassplusApplication.k.getString(R.string.pick_a_date))
+        // MaterialDatePicker expects the selection as UTC epoch milliseconds.
+        materialDatepicker.setSelection(selection)
+
+        val datePicker: MaterialDatePicker<Long> = materialDatepicker.build()
+
+        return datePicker
+    }
+}
