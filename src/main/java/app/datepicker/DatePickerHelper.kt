@@ -9,14 +9,14 @@ import com.google.android.material.datepicker.MaterialDatePicker
 object DatePickerHelper {
     fun createDatePicker(start: Long, end: Long, selection: Long): MaterialDatePicker<*> {
         val materialDatepicker = MaterialDatePicker.Builder.datePicker()
-        val constraintsBuilderE = CalendarConstraints.Builder()
+        val constraintsBuilder = CalendarConstraints.Builder()
         // setStart and setEnd only limit which months can be paged to; which days can be picked is
         // left to the validator below.
-        constraintsBuilderE.setStart(start)
-        constraintsBuilderE.setEnd(end)
-        constraintsBuilderE.setValidator(CustomDateValidator(start, end))
+        constraintsBuilder.setStart(start)
+        constraintsBuilder.setEnd(end)
+        constraintsBuilder.setValidator(CustomDateValidator(start, end))
 
-        materialDatepicker.setCalendarConstraints(constraintsBuilderE.build())
+        materialDatepicker.setCalendarConstraints(constraintsBuilder.build())
         materialDatepicker.setTitleText(ClassplusApplication.k.getString(R.string.pick_a_date))
         // MaterialDatePicker expects the selection as UTC epoch milliseconds.
         materialDatepicker.setSelection(selection)
