@@ -8,7 +8,7 @@ import com.google.android.material.datepicker.MaterialDatePicker
 
 object DatePickerHelper {
     fun createDatePicker(start: Long, end: Long, selection: Long): MaterialDatePicker<*> {
-        val materialDatepicker = MaterialDatePicker.Builder.datePicker()
+        val datePickerBuilder = MaterialDatePicker.Builder.datePicker()
         val constraintsBuilder = CalendarConstraints.Builder()
         // setStart and setEnd only limit which months can be paged to; which days can be picked is
         // left to the validator below.
@@ -16,12 +16,12 @@ object DatePickerHelper {
         constraintsBuilder.setEnd(end)
         constraintsBuilder.setValidator(CustomDateValidator(start, end))
 
-        materialDatepicker.setCalendarConstraints(constraintsBuilder.build())
-        materialDatepicker.setTitleText(ClassplusApplication.k.getString(R.string.pick_a_date))
+        datePickerBuilder.setCalendarConstraints(constraintsBuilder.build())
+        datePickerBuilder.setTitleText(ClassplusApplication.k.getString(R.string.pick_a_date))
         // MaterialDatePicker expects the selection as UTC epoch milliseconds.
-        materialDatepicker.setSelection(selection)
+        datePickerBuilder.setSelection(selection)
 
-        val datePicker: MaterialDatePicker<Long> = materialDatepicker.build()
+        val datePicker: MaterialDatePicker<Long> = datePickerBuilder.build()
 
         return datePicker
     }
