@@ -21,8 +21,6 @@ object DatePickerHelper {
         // MaterialDatePicker expects the selection as UTC epoch milliseconds.
         datePickerBuilder.setSelection(selection)
 
-        val datePicker: MaterialDatePicker<Long> = datePickerBuilder.build()
-
-        return datePicker
+        return datePickerBuilder.build()
     }
 }
